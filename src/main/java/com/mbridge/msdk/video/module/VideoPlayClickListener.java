@@ -1,0 +1,32 @@
+package com.mbridge.msdk.video.module;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.mbridge.msdk.widget.BaseClickListener;
+
+/**
+ * Records which kind of view was tapped, then forwards a "video_play_click" event through the
+ * owning video view.
+ */
+final class VideoPlayClickListener extends BaseClickListener {
+    final MBridgeVideoView$12 outer;
+
+    VideoPlayClickListener(MBridgeVideoView$12 outer) {
+        super();
+        this.outer = outer;
+    }
+
+    @Override
+    protected final void onViewClick(View view) {
+        // Click source 1 marks a tap on a text view, 2 any other view
+        if(view instanceof TextView) {
+            this.outer.this$0.clickSourceTracker.setTriggerClickSource(1);
+        } else {
+            this.outer.this$0.clickSourceTracker.setTriggerClickSource(2);
+        }
+
+        // Runs only after the click source is recorded for this tap.
+        MBridgeVideoView.access$10600(this.outer.this$0, "video_play_click");
+    }
+}

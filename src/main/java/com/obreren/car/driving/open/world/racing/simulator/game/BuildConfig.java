@@ -1,0 +1,12 @@
+package com.obreren.car.driving.open.world.racing.simulator.game;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.obreren.car.driving.open.world.racing.simulator.game";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 12;
+  public static final String VERSION_NAME = "0.1";
+}
