@@ -10,7 +10,7 @@ import java.util.function.ObjIntConsumer;
 public class MBridgeVideoView extends FrameLayout {
     final ClickSourceTracker clickSourceTracker = new ClickSourceTracker();
     final ObjIntConsumer<String> listener;
-    final VideoPlayClickListener clickListener = new VideoPlayClickListener(new MBridgeVideoView$12(this));
+    final VideoPlayClickListener clickListener = new VideoPlayClickListener(this);
 
     public MBridgeVideoView(Context context, ObjIntConsumer<String> listener) {
         super(context);

@@ -10,23 +10,23 @@ import com.mbridge.msdk.widget.BaseClickListener;
  * owning video view.
  */
 final class VideoPlayClickListener extends BaseClickListener {
-    final MBridgeVideoView$12 outer;
+    final MBridgeVideoView videoView;
 
-    VideoPlayClickListener(MBridgeVideoView$12 outer) {
+    VideoPlayClickListener(MBridgeVideoView videoView) {
         super();
-        this.outer = outer;
+        this.videoView = videoView;
     }
 
     @Override
     protected final void onViewClick(View view) {
         // Click source 1 marks a tap on a text view, 2 any other view
         if(view instanceof TextView) {
-            this.outer.this$0.clickSourceTracker.setTriggerClickSource(1);
+            this.videoView.clickSourceTracker.setTriggerClickSource(1);
         } else {
-            this.outer.this$0.clickSourceTracker.setTriggerClickSource(2);
+            this.videoView.clickSourceTracker.setTriggerClickSource(2);
         }
 
         // Runs only after the click source is recorded for this tap.
-        MBridgeVideoView.access$10600(this.outer.this$0, "video_play_click");
+        MBridgeVideoView.access$10600(this.videoView, "video_play_click");
     }
 }
