@@ -23,7 +23,7 @@ public class MBridgeVideoView extends FrameLayout {
         child.setOnClickListener(this.clickListener);
     }
 
-    static void access$10600(MBridgeVideoView view, String event) {
+    static void reportEvent(MBridgeVideoView view, String event) {
         view.listener.accept(event, view.clickSourceTracker.triggerClickSource);
     }
 }

@@ -27,6 +27,6 @@ final class VideoPlayClickListener extends BaseClickListener {
         }
 
         // Runs only after the click source is recorded for this tap.
-        MBridgeVideoView.access$10600(this.videoView, "video_play_click");
+        MBridgeVideoView.reportEvent(this.videoView, "video_play_click");
     }
 }
